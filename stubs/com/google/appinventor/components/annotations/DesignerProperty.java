@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's component annotations (not served): the elements FontArt uses.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+  String editorType();
+  String defaultValue();
+}

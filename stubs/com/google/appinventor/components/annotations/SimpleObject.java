@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component annotations (not served): the elements FontArt uses.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+  boolean external();
+}
