@@ -39,7 +39,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
-    getActionBar().setDisplayHomeAsUpEnabled(isBoundInFormEnvironment(Symbol.valueOf(getSimpleName(this) + "$TitlebarBackButtonClicked")));
+    getActionBar().setDisplayHomeAsUpEnabled(lookupHandler(getSimpleName(this), "TitlebarBackButtonClicked") != null);
   }
 
   /**
@@ -148,11 +148,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
-    try {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    runHandler(lookupHandler(componentName, eventName), args);
     return true;
   }
 
@@ -166,8 +162,13 @@ public class Form extends Activity implements Component, ComponentContainer {
     handlerArgs[0] = component;
     handlerArgs[1] = notAlreadyHandled;
     System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    runHandler(handler, handlerArgs);
+  }
+
+  /** Applies a handler procedure; what it raises is shown by processException. */
+  private void runHandler(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
