@@ -19,10 +19,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class ContactTest {
   @Test
   public void showsTheDetailsAndOpensOrDialsThem() {
-    Contact admin = Screens.open(Contact.class, "");
-    admin.Firebase_Database1.StoreValue("phone", "+15550100");
-    admin.Firebase_Database1.StoreValue("link", "https://t.me/example");
-    Contact screen = Screens.open(Contact.class, "");
+    Contact screen = openWith("+15550100", "https://t.me/example");
     assertEquals("+15550100", screen.Label12.Text());
     assertEquals("https://t.me/example", screen.link.Text());
     screen.link.getView().performClick();
@@ -42,14 +39,19 @@ public class ContactTest {
 
   @Test
   public void saysWhenThereIsNoPhoneOrLinkYet() {
-    Contact admin = Screens.open(Contact.class, "");
-    admin.Firebase_Database1.StoreValue("phone", "");
-    admin.Firebase_Database1.StoreValue("link", "");
-    Contact screen = Screens.open(Contact.class, "");
+    Contact screen = openWith("", "");
     screen.link.getView().performClick();
     assertEquals("There is no link yet", ShadowToast.getTextOfLatestToast());
     screen.Button1.getView().performClick();
     assertEquals("There is no phone number yet", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  /** Stores the admin's phone and link in the database, then opens Contact. */
+  private static Contact openWith(String phone, String link) {
+    Contact admin = Screens.open(Contact.class, "");
+    admin.Firebase_Database1.StoreValue("phone", phone);
+    admin.Firebase_Database1.StoreValue("link", link);
+    return Screens.open(Contact.class, "");
   }
 }
