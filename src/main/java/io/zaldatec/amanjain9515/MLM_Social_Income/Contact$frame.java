@@ -164,7 +164,7 @@ public class Contact$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:  
-        if (!(value1 instanceof Contact)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -250,11 +250,11 @@ public class Contact$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 14:  
-        if (!(value1 instanceof Contact)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof java.lang.String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -262,7 +262,7 @@ public class Contact$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof java.lang.String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -270,19 +270,19 @@ public class Contact$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:  
-        if (!(value1 instanceof Contact)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof java.lang.String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof java.lang.String)) {
+        if (0 != 0) {
           return -786429;
         }
         callContext.value3 = value3;
-        if (0 != 0) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

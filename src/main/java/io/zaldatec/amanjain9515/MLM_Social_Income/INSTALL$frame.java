@@ -417,11 +417,11 @@ public class INSTALL$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof INSTALL)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Each later position adds one to the code, so argument 2 gives -786430, argument 3
                // gives -786429 and argument 4 gives -786428.
                return -786430;
@@ -431,7 +431,7 @@ public class INSTALL$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -443,19 +443,19 @@ public class INSTALL$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof INSTALL)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (1 == 0) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -519,7 +519,7 @@ public class INSTALL$frame extends ModuleBody {
    }
 
    /**
-    * Selectors 4 and 6 require a Symbol. Selector 13 requires an INSTALL instance. The rest accept
+    * Selectors 4 and 6 require a Symbol. Selector 13 requires a Throwable. The rest accept
     * any single value and set pc to 1.
     */
    public int match1(ModuleMethod proc, Object value, CallContext context) {
@@ -563,7 +563,7 @@ public class INSTALL$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value instanceof INSTALL)) {
+         if (!(value instanceof Throwable)) {
             return -786431;
          }
 

@@ -833,7 +833,7 @@ public class Referrals$frame extends ModuleBody {
                 n = 0;
                 return n;
             case 13:
-                if (object instanceof Referrals) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -993,13 +993,13 @@ public class Referrals$frame extends ModuleBody {
                 n = 0;
                 return n;
             case 14:
-                if (object instanceof Referrals) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1020,16 +1020,15 @@ public class Referrals$frame extends ModuleBody {
                 n = 0xFFF40001;
                 return n;
             case 15:
-                if (object instanceof Referrals) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        // The third argument is accepted here without any test: apply4 reads any
+                        // value as a Scheme truth value.
+                        if (1 != 0) {
                             callContext.value3 = object3;
-                            // The fourth argument is accepted here without any test. A value that
-                            // is not an Object[] is reported only later, by the cast in apply4, as
-                            // WrongType for argument 4.
-                            if (1 != 0) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
