@@ -135,6 +135,12 @@ public final class FontArt extends AndroidNonvisibleComponent {
 
 		Bitmap bmp = getBitmapFromAsset(context,TextureImage());
 
+		if (bmp == null)
+		{
+			Log.e(LOG_TAG, "Unable to load " + TextureImage());
+			return;
+		}
+
 		// REPEAT tiles the image in both directions, so a texture smaller than the text repeats
 		// across it.
 		textShader=new BitmapShader (bmp, 
@@ -168,6 +174,8 @@ public final class FontArt extends AndroidNonvisibleComponent {
 			istr = assetManager.open(strName);
 
 			bitmap = BitmapFactory.decodeStream(istr);
+
+			istr.close();
 
 		}
 

@@ -29,6 +29,9 @@ public class ReferralsTest {
     assertEquals(List.of("v"), Screens.levels(screen).get(2));
     assertEquals("1", screen.level3_count.Text());
     assertTrue(screen.Label1.getView().getPaint().getShader() instanceof BitmapShader);
+    screen.FontArt1.TextureImage("");
+    screen.FontArt1.TextureText(screen.Label1, 0, false);
+    assertTrue(screen.Label1.getView().getPaint().getShader() instanceof BitmapShader);
   }
 
   @Test
