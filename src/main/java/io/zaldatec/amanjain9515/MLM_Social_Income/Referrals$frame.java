@@ -29,191 +29,130 @@ public class Referrals$frame extends ModuleBody {
      * methods this one declares Throwable, so failures pass out with no wrapping.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
         switch (moduleMethod.selector) {
             case 17:
-                object = Referrals.lambda2();
-                return object;
+                return Referrals.lambda2();
             case 18:
                 this.$main.$define();
                 // $define returns nothing, so the empty multiple-value result is returned in its
                 // place. The other cases with a void target return it for the same reason.
-                object = Values.empty;
-                return object;
+                return Values.empty;
             case 19:
-                object = Referrals.lambda3();
-                return object;
+                return Referrals.lambda3();
             case 20:
-                object = this.$main.Referrals$BackPressed();
-                return object;
+                return this.$main.Referrals$BackPressed();
             case 21:
-                object = this.$main.Referrals$Initialize();
-                return object;
+                return this.$main.Referrals$Initialize();
             case 22:
-                object = this.$main.Referrals$TitlebarBackButtonClicked();
-                return object;
+                return this.$main.Referrals$TitlebarBackButtonClicked();
             case 23:
-                object = Referrals.lambda4();
-                return object;
+                return Referrals.lambda4();
             case 24:
-                object = Referrals.lambda5();
-                return object;
+                return Referrals.lambda5();
             case 25:
-                object = Referrals.lambda6();
-                return object;
+                return Referrals.lambda6();
             case 26:
-                object = Referrals.lambda7();
-                return object;
+                return Referrals.lambda7();
             case 27:
-                object = Referrals.lambda8();
-                return object;
+                return Referrals.lambda8();
             case 28:
-                object = Referrals.lambda9();
-                return object;
+                return Referrals.lambda9();
             case 29:
-                object = Referrals.lambda10();
-                return object;
+                return Referrals.lambda10();
             case 30:
-                object = Referrals.lambda11();
-                return object;
+                return Referrals.lambda11();
             case 31:
-                object = Referrals.lambda12();
-                return object;
+                return Referrals.lambda12();
             case 32:
-                object = Referrals.lambda13();
-                return object;
+                return Referrals.lambda13();
             case 33:
-                object = Referrals.lambda14();
-                return object;
+                return Referrals.lambda14();
             case 34:
-                object = Referrals.lambda15();
-                return object;
+                return Referrals.lambda15();
             case 35:
-                object = Referrals.lambda16();
-                return object;
+                return Referrals.lambda16();
             case 36:
-                object = Referrals.lambda17();
-                return object;
+                return Referrals.lambda17();
             case 37:
-                object = Referrals.lambda18();
-                return object;
+                return Referrals.lambda18();
             case 38:
-                object = Referrals.lambda19();
-                return object;
+                return Referrals.lambda19();
             case 39:
-                object = Referrals.lambda20();
-                return object;
+                return Referrals.lambda20();
             case 40:
-                object = Referrals.lambda21();
-                return object;
+                return Referrals.lambda21();
             case 41:
-                object = this.$main.Button1$Click();
-                return object;
+                return this.$main.Button1$Click();
             case 42:
-                object = Referrals.lambda22();
-                return object;
+                return Referrals.lambda22();
             case 43:
-                object = Referrals.lambda23();
-                return object;
+                return Referrals.lambda23();
             case 44:
-                object = Referrals.lambda24();
-                return object;
+                return Referrals.lambda24();
             case 45:
-                object = Referrals.lambda25();
-                return object;
+                return Referrals.lambda25();
             case 46:
-                object = this.$main.Label7$Click();
-                return object;
+                return this.$main.Label7$Click();
             case 47:
-                object = Referrals.lambda26();
-                return object;
+                return Referrals.lambda26();
             case 48:
-                object = Referrals.lambda27();
-                return object;
+                return Referrals.lambda27();
             case 49:
-                object = Referrals.lambda28();
-                return object;
+                return Referrals.lambda28();
             case 50:
-                object = Referrals.lambda29();
-                return object;
+                return Referrals.lambda29();
             case 51:
-                object = Referrals.lambda30();
-                return object;
+                return Referrals.lambda30();
             case 52:
-                object = Referrals.lambda31();
-                return object;
+                return Referrals.lambda31();
             case 53:
-                object = Referrals.lambda32();
-                return object;
+                return Referrals.lambda32();
             case 54:
-                object = Referrals.lambda33();
-                return object;
+                return Referrals.lambda33();
             case 56:
-                object = Referrals.lambda34();
-                return object;
+                return Referrals.lambda34();
             case 57:
-                object = Referrals.lambda35();
-                return object;
+                return Referrals.lambda35();
             case 59:
-                object = Referrals.lambda36();
-                return object;
+                return Referrals.lambda36();
             case 60:
-                object = Referrals.lambda37();
-                return object;
+                return Referrals.lambda37();
             case 62:
-                object = Referrals.lambda38();
-                return object;
+                return Referrals.lambda38();
             case 63:
-                object = Referrals.lambda39();
-                return object;
+                return Referrals.lambda39();
             case 65:
-                object = Referrals.lambda40();
-                return object;
+                return Referrals.lambda40();
             case 66:
-                object = Referrals.lambda41();
-                return object;
+                return Referrals.lambda41();
             case 67:
-                object = Referrals.lambda42();
-                return object;
+                return Referrals.lambda42();
             case 68:
-                object = Referrals.lambda43();
-                return object;
+                return Referrals.lambda43();
             case 71:
-                object = Referrals.lambda45();
-                return object;
+                return Referrals.lambda45();
             case 72:
-                object = Referrals.lambda46();
-                return object;
+                return Referrals.lambda46();
             case 75:
-                object = Referrals.lambda48();
-                return object;
+                return Referrals.lambda48();
             case 76:
-                object = Referrals.lambda49();
-                return object;
+                return Referrals.lambda49();
             case 79:
-                object = Referrals.lambda51();
-                return object;
+                return Referrals.lambda51();
             case 80:
-                object = Referrals.lambda52();
-                return object;
+                return Referrals.lambda52();
             case 83:
-                object = Referrals.lambda54();
-                return object;
+                return Referrals.lambda54();
             case 84:
-                object = Referrals.lambda55();
-                return object;
+                return Referrals.lambda55();
             case 87:
-                object = Referrals.lambda57();
-                return object;
+                return Referrals.lambda57();
             case 88:
-                object = Referrals.lambda58();
-                return object;
+                return Referrals.lambda58();
             case 89:
-                object = this.$main.AdMob_Interstitial1$AdLoaded();
-                return object;
+                return this.$main.AdMob_Interstitial1$AdLoaded();
             default:
-                object = super.apply0(moduleMethod);
-                return object;
+                return super.apply0(moduleMethod);
         }
 
     }
@@ -224,15 +163,12 @@ public class Referrals$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
-            Object object2;
             switch (moduleMethod.selector) {
                 case 1:
-                    object2 = this.$main.getSimpleName(object);
-                    return object2;
+                    return this.$main.getSimpleName(object);
                 case 2:
                     this.$main.androidLogForm(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 // Selector 4 is also handled in apply2. The number of arguments supplied decides
                 // which lookup overload runs: one argument here, two there.
                 case 4:
@@ -241,8 +177,7 @@ public class Referrals$frame extends ModuleBody {
                         // A non-Symbol argument is reported as WrongType naming the procedure and
                         // argument position 1, instead of escaping as a bare ClassCastException.
                         Symbol symbol = (Symbol) object;
-                        object2 = referrals.lookupInFormEnvironment(symbol);
-                        return object2;
+                        return referrals.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
@@ -253,57 +188,42 @@ public class Referrals$frame extends ModuleBody {
                         boolean bl = referrals.isBoundInFormEnvironment(symbol);
                         // The boolean is boxed to the canonical Boolean constants, so callers that
                         // test against Boolean.FALSE by identity see the right value.
-                        object2 = bl ? Boolean.TRUE : Boolean.FALSE;
-                        return object2;
+                        return bl ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                     }
 
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 case 12:
                     this.$main.sendError(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 case 13:
                     this.$main.processException(object);
-                    object2 = Values.empty;
-                    return object2;
+                    return Values.empty;
                 case 69:
-                    object2 = Referrals.lambda44proc(object);
-                    return object2;
+                    return Referrals.lambda44proc(object);
                 case 70:
-                    object2 = this.$main.level1db$TagList(object);
-                    return object2;
+                    return this.$main.level1db$TagList(object);
                 case 73:
-                    object2 = Referrals.lambda47proc(object);
-                    return object2;
+                    return Referrals.lambda47proc(object);
                 case 74:
-                    object2 = this.$main.level2db$TagList(object);
-                    return object2;
+                    return this.$main.level2db$TagList(object);
                 case 77:
-                    object2 = Referrals.lambda50proc(object);
-                    return object2;
+                    return Referrals.lambda50proc(object);
                 case 78:
-                    object2 = this.$main.level3db$TagList(object);
-                    return object2;
+                    return this.$main.level3db$TagList(object);
                 case 81:
-                    object2 = Referrals.lambda53proc(object);
-                    return object2;
+                    return Referrals.lambda53proc(object);
                 case 82:
-                    object2 = this.$main.level4db$TagList(object);
-                    return object2;
+                    return this.$main.level4db$TagList(object);
                 case 85:
-                    object2 = Referrals.lambda56proc(object);
-                    return object2;
+                    return Referrals.lambda56proc(object);
                 case 86:
-                    object2 = this.$main.level5db$TagList(object);
-                    return object2;
+                    return this.$main.level5db$TagList(object);
                 default:
-                    object2 = super.apply1(moduleMethod, object);
-                    return object2;
+                    return super.apply1(moduleMethod, object);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -317,15 +237,13 @@ public class Referrals$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
-            Object object3;
             switch (moduleMethod.selector) {
                 case 3:
                     Referrals referrals = this.$main;
                     try {
                         Symbol symbol = (Symbol) object;
                         referrals.addToFormEnvironment(symbol, object2);
-                        object3 = Values.empty;
-                        return object3;
+                        return Values.empty;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
@@ -335,8 +253,7 @@ public class Referrals$frame extends ModuleBody {
                     referrals = this.$main;
                     try {
                         Symbol symbol = (Symbol) object;
-                        object3 = referrals.lookupInFormEnvironment(symbol, object2);
-                        return object3;
+                        return referrals.lookupInFormEnvironment(symbol, object2);
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
@@ -345,25 +262,20 @@ public class Referrals$frame extends ModuleBody {
                     try {
                         Symbol symbol = (Symbol) object;
                         referrals.addToGlobalVarEnvironment(symbol, object2);
-                        object3 = Values.empty;
-                        return object3;
+                        return Values.empty;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
                 case 8:
                     this.$main.addToEvents(object, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    return Values.empty;
                 case 10:
                     this.$main.addToGlobalVars(object, object2);
-                    object3 = Values.empty;
-                    return object3;
+                    return Values.empty;
                 case 16:
-                    object3 = this.$main.lookupHandler(object, object2);
-                    return object3;
+                    return this.$main.lookupHandler(object, object2);
                 default:
-                    object3 = super.apply2(moduleMethod, object, object2);
-                    return object3;
+                    return super.apply2(moduleMethod, object, object2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -377,12 +289,10 @@ public class Referrals$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
-            Object object5;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(object, object2, object3, object4);
-                    object5 = Values.empty;
-                    return object5;
+                    return Values.empty;
                 case 14:
                     Referrals referrals = this.$main;
                     try {
@@ -397,8 +307,7 @@ public class Referrals$frame extends ModuleBody {
                                     // argument 4.
                                     Object[] objectArray = (Object[]) object4;
                                     boolean bl = referrals.dispatchEvent(component, string, string2, objectArray);
-                                    object5 = bl ? Boolean.TRUE : Boolean.FALSE;
-                                    return object5;
+                                    return bl ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException classCastException) {
                                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                                 }
@@ -426,8 +335,7 @@ public class Referrals$frame extends ModuleBody {
                                 try {
                                     Object[] objectArray = (Object[]) object4;
                                     referrals.dispatchGenericEvent(component, string, bl, objectArray);
-                                    object5 = Values.empty;
-                                    return object5;
+                                    return Values.empty;
                                 } catch (ClassCastException classCastException) {
                                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                                 }
@@ -445,20 +353,15 @@ public class Referrals$frame extends ModuleBody {
                 // match4 accepts any values for these list-click selectors, so nothing is
                 // type-checked before the handler is called.
                 case 55:
-                    object5 = this.$main.level1_referrals$Click(object, object2, object3, object4);
-                    return object5;
+                    return this.$main.level1_referrals$Click(object, object2, object3, object4);
                 case 58:
-                    object5 = this.$main.level2_list$Click(object, object2, object3, object4);
-                    return object5;
+                    return this.$main.level2_list$Click(object, object2, object3, object4);
                 case 61:
-                    object5 = this.$main.level3_list$Click(object, object2, object3, object4);
-                    return object5;
+                    return this.$main.level3_list$Click(object, object2, object3, object4);
                 case 64:
-                    object5 = this.$main.level4_list$Click(object, object2, object3, object4);
-                    return object5;
+                    return this.$main.level4_list$Click(object, object2, object3, object4);
                 default:
-                    object5 = super.apply4(moduleMethod, object, object2, object3, object4);
-                    return object5;
+                    return super.apply4(moduleMethod, object, object2, object3, object4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
