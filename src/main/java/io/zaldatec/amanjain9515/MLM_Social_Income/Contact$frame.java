@@ -278,9 +278,6 @@ public class Contact$frame extends ModuleBody
           return -786430;
         }
         callContext.value2 = value2;
-        if (0 != 0) {
-          return -786429;
-        }
         callContext.value3 = value3;
         if (!(value4 instanceof Object[])) {
           return -786428;

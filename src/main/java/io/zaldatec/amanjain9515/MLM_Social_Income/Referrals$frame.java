@@ -929,19 +929,15 @@ public class Referrals$frame extends ModuleBody {
                         callContext.value2 = object2;
                         // The third argument is accepted here without any test: apply4 reads any
                         // value as a Scheme truth value.
-                        if (1 != 0) {
-                            callContext.value3 = object3;
-                            if (object4 instanceof Object[]) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                n = 0;
-                                return n;
-                            }
-                            n = 0xFFF40004;
+                        callContext.value3 = object3;
+                        if (object4 instanceof Object[]) {
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            n = 0;
                             return n;
                         }
-                        n = 0xFFF40003;
+                        n = 0xFFF40004;
                         return n;
                     }
                     n = 0xFFF40002;
