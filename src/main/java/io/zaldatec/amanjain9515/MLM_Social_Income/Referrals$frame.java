@@ -327,22 +327,17 @@ public class Referrals$frame extends ModuleBody {
                         Component component = (Component) object;
                         try {
                             String string = (String) object2;
+                            // Scheme truth rule: only the Boolean.FALSE constant counts as
+                            // false. null, any other object, and a Boolean holding false that
+                            // is not that same constant all count as true.
+                            boolean bl = object3 != Boolean.FALSE;
                             try {
-                                // Scheme truth rule: only the Boolean.FALSE constant counts as
-                                // false. null, any other object, and a Boolean holding false that
-                                // is not that same constant all count as true.
-                                boolean bl = object3 != Boolean.FALSE;
-                                try {
-                                    Object[] objectArray = (Object[]) object4;
-                                    referrals.dispatchGenericEvent(component, string, bl, objectArray);
-                                    return Values.empty;
-                                } catch (ClassCastException classCastException) {
-                                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
-                                }
+                                Object[] objectArray = (Object[]) object4;
+                                referrals.dispatchGenericEvent(component, string, bl, objectArray);
+                                return Values.empty;
                             } catch (ClassCastException classCastException) {
-                                throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+                                throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                             }
-
                         } catch (ClassCastException classCastException) {
                             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                         }
