@@ -185,10 +185,9 @@ public class Referrals$frame extends ModuleBody {
                     referrals = this.$main;
                     try {
                         Symbol symbol = (Symbol) object;
-                        boolean bl = referrals.isBoundInFormEnvironment(symbol);
                         // The boolean is boxed to the canonical Boolean constants, so callers that
                         // test against Boolean.FALSE by identity see the right value.
-                        return bl ? Boolean.TRUE : Boolean.FALSE;
+                        return referrals.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                     }
@@ -298,16 +297,15 @@ public class Referrals$frame extends ModuleBody {
                     try {
                         Component component = (Component) object;
                         try {
-                            String string = (String) object2;
+                            String componentName = (String) object2;
                             try {
-                                String string2 = (String) object3;
+                                String eventName = (String) object3;
                                 try {
                                     // The fourth argument must already be an Object[]. A list or
                                     // other sequence is not converted and yields WrongType for
                                     // argument 4.
-                                    Object[] objectArray = (Object[]) object4;
-                                    boolean bl = referrals.dispatchEvent(component, string, string2, objectArray);
-                                    return bl ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) object4;
+                                    return referrals.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException classCastException) {
                                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                                 }
@@ -326,14 +324,14 @@ public class Referrals$frame extends ModuleBody {
                     try {
                         Component component = (Component) object;
                         try {
-                            String string = (String) object2;
+                            String eventName = (String) object2;
                             // Scheme truth rule: only the Boolean.FALSE constant counts as
                             // false. null, any other object, and a Boolean holding false that
                             // is not that same constant all count as true.
-                            boolean bl = object3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = object3 != Boolean.FALSE;
                             try {
-                                Object[] objectArray = (Object[]) object4;
-                                referrals.dispatchGenericEvent(component, string, bl, objectArray);
+                                Object[] args = (Object[]) object4;
+                                referrals.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException classCastException) {
                                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
